@@ -12,6 +12,9 @@ public class Entity {
 		this.level = level;
 	}
 
+	public void m_8119_() {
+	}
+
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -26,5 +29,9 @@ public class Entity {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
 	}
 }
