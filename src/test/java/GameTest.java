@@ -1,6 +1,4 @@
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,16 +6,21 @@ import net.mcreator.animation.entity.SlashEntity;
 import net.mcreator.animation.init.AnimationModEntities;
 import net.mcreator.animation.init.AnimationModItems;
 import net.mcreator.animation.init.AnimationModTabs;
+import net.mcreator.animation.item.AItem;
 import net.mcreator.animation.procedures.BulletWhileProjectileFlyingTickProcedure;
 import net.mcreator.animation.procedures.SlashProjectileHitsBlockProcedure;
 import net.mcreator.animation.procedures.SlashWhileProjectileFlyingTickProcedure;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class GameTest {
 	@BeforeClass
@@ -54,5 +57,15 @@ public class GameTest {
 		BulletWhileProjectileFlyingTickProcedure.execute(null);
 		SlashWhileProjectileFlyingTickProcedure.execute(null);
 		SlashProjectileHitsBlockProcedure.execute(null);
+	}
+
+	@Test
+	public void gunRendererModelResourcesExist() {
+		AItem gun = (AItem) AnimationModItems.A.get();
+		List<IClientItemExtensions> handed = new ArrayList<>();
+		gun.initializeClient(handed::add);
+		GeoModel<AItem> model = ((GeoItemRenderer<AItem>) handed.get(0).getCustomRenderer()).getGeoModel();
+		for (ResourceLocation resource : List.of(model.getModelResource(gun), model.getAnimationResource(gun), model.getTextureResource(gun)))
+			assertNotNull(resource.path, getClass().getResource("/assets/" + resource.namespace + "/" + resource.path));
 	}
 }
